@@ -1,0 +1,7 @@
+package net.mcreator.doctorm.init;
+
+public class DoctormModBlocks {
+	public static void load() {}
+
+	public static void clientLoad() {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Registry.
+package net.minecraft;
+import java.util.*;
+import java.util.stream.Stream;
+public class class_2378<T> {
+	public Map<class_2960, T> entries = new LinkedHashMap<>();
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
+		registry.entries.put(id, value);
+		return value;
+	}
+	public Stream<T> method_10220() { return entries.values().stream(); }
+}
