@@ -1,11 +1,15 @@
 package net.mcreator.doctorm.init;
 
+import net.mcreator.doctorm.procedures.Music3Procedure;
+import net.mcreator.doctorm.procedures.MusicProcedure;
 import net.mcreator.doctorm.procedures.WarplusProcedure;
 
 public class DoctormModProcedures {
 	public static void load() {
-        // The constructor registers the damage listener, which keeps itself alive, so no reference
-        // is kept. Each call adds another listener.
+        // Each constructor registers its listeners (damage, level change, disconnect), which keep
+        // themselves alive, so no reference is kept. Each call adds more listeners.
         WarplusProcedure warplusProcedure = new WarplusProcedure();
+        MusicProcedure musicProcedure = new MusicProcedure();
+        Music3Procedure music3Procedure = new Music3Procedure();
 	}
 }
