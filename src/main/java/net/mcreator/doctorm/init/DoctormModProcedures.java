@@ -8,8 +8,8 @@ public class DoctormModProcedures {
 	public static void load() {
         // Each constructor registers its listeners (damage, level change, disconnect), which keep
         // themselves alive, so no reference is kept. Each call adds more listeners.
-        WarplusProcedure warplusProcedure = new WarplusProcedure();
-        MusicProcedure musicProcedure = new MusicProcedure();
-        Music3Procedure music3Procedure = new Music3Procedure();
+        new WarplusProcedure();
+        new MusicProcedure();
+        new Music3Procedure();
 	}
 }
