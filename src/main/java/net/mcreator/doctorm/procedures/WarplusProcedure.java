@@ -11,9 +11,9 @@ import net.minecraft.class_1936;
 public class WarplusProcedure {
     public WarplusProcedure() {
         // Always returns true, so damage is never cancelled. The listener only adds effects.
-        ServerLivingEntityEvents.ALLOW_DAMAGE.register((LivingEntity, damagesource, amount) -> {
-            if (LivingEntity != null)
-                execute(LivingEntity.method_37908(), damagesource);
+        ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, damagesource, amount) -> {
+            if (entity != null)
+                execute(entity.method_37908(), damagesource);
             return true;
         });
     }
