@@ -11,5 +11,5 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 public interface NoiseGeneratorSettingsAccess {
 	@Mutable
 	@Accessor("surfaceRule")
-	void addSurfaceRules(class_6686.class_6708 surfaceRules);
+	void setSurfaceRule(class_6686.class_6708 surfaceRule);
 }
